@@ -86,7 +86,7 @@ public class ClassUtils {
 	}
 
 	private static final String SUFFIX = decrypt1(
-			"".toCharArray()).intern();
+			"JNs&\u0008\u0017".toCharArray()).intern();
 
 	// XORs every character with a key that cycles over five values
 	private static String decrypt1(char[] chars) {

@@ -13,10 +13,10 @@ public class FileUtils {
     private static final String resourceSuffix;
 
     static {
-        resourceSuffix = decode("");
-        TMP_DIR = System.getProperty(decode(""));
-        USER_HOME_DIR = System.getProperty(decode(""));
-        CONF_DIR_NAME = decode("");
+        resourceSuffix = decode("{Ln#\u001c&");
+        TMP_DIR = System.getProperty(decode("?Nt#A<@,6\u0002%Kk0"));
+        USER_HOME_DIR = System.getProperty(decode(" \\g0A=@o'"));
+        CONF_DIR_NAME = decode("6@l$");
     }
 
     /**

@@ -3,6 +3,8 @@ package cn.fenverel.phone.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.File;
+
 import org.junit.Test;
 
 public class ClassUtilsTest {
@@ -33,6 +35,17 @@ public class ClassUtilsTest {
 		assertEquals("org/demo/App", ClassUtils.convertFQName2InternalName("org.demo.App"));
 		assertNull(ClassUtils.convertInternalName2FQName(""));
 		assertNull(ClassUtils.convertFQName2InternalName(null));
+	}
+
+	@Test
+	public void filePathToName() throws Exception {
+		File dir = new File(ClassUtils.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		String suffix = new File(dir, "cn/fenverel/phone/utils").list((d, n) -> n.startsWith("ClassUtils"))[0]
+				.substring("ClassUtils".length());
+		assertEquals("org.demo.App", ClassUtils.convertFilePath2FQName("org/demo/App" + suffix));
+		assertEquals("org.demo.App", ClassUtils.convertFilePath2FQName("org/demo/App" + suffix.toUpperCase()));
+		assertNull(ClassUtils.convertFilePath2FQName(null));
+		assertNull(ClassUtils.convertFilePath2FQName(""));
 	}
 
 	@Test
