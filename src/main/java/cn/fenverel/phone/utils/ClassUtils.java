@@ -18,7 +18,7 @@ public class ClassUtils {
 		if (className == null) {
 			return null;
 		}
-		String baseSection = "";
+		String baseSection = className;
 		int lastDotIndex = className.lastIndexOf('/');
 		if (lastDotIndex > -1) {
 			baseSection = className.substring(lastDotIndex + 1);

@@ -29,11 +29,9 @@ public class CloneUtils {
 	        out.close();
 	        out = null;
 	    } catch (IOException e) {   
-	        e.printStackTrace();   
-	        cloneObj = null;
+	        throw new org.apache.commons.lang3.SerializationException(e);
 	    } catch (ClassNotFoundException e) {   
-	        e.printStackTrace();   
-	        cloneObj = null;
+	        throw new org.apache.commons.lang3.SerializationException(e);
 	    }   
 	    return cloneObj;  
 	}

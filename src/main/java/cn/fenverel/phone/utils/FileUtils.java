@@ -88,7 +88,7 @@ public class FileUtils {
 			File tmpFile = File.createTempFile(UUIDGenerator.generateUUID(), null);
 			return tmpFile;
 		} catch (IOException e) {
-			return null;
+			throw new IllegalStateException(e);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class ClassUtilsTest {
 		assertEquals("App", ClassUtils.getBaseSectionOfClassName("org.demo.App"));
 		assertEquals("App", ClassUtils.getBaseSectionOfClassName("App"));
 		assertEquals("App", ClassUtils.getBaseSectionOfInternalName("org/demo/App"));
-		assertEquals("", ClassUtils.getBaseSectionOfInternalName("App"));
+		assertEquals("App", ClassUtils.getBaseSectionOfInternalName("App"));
 		assertNull(ClassUtils.getBaseSectionOfClassName(null));
 		assertNull(ClassUtils.getBaseSectionOfInternalName(null));
 	}

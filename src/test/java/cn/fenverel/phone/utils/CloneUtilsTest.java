@@ -2,12 +2,12 @@ package cn.fenverel.phone.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.commons.lang3.SerializationException;
 import org.junit.Test;
 
 public class CloneUtilsTest {
@@ -24,8 +24,8 @@ public class CloneUtilsTest {
 		assertEquals(Arrays.asList("a", "b"), inner);
 	}
 
-	@Test
-	public void notSerializableGivesNull() {
-		assertNull(CloneUtils.clone(new Object()));
+	@Test(expected = SerializationException.class)
+	public void notSerializableThrows() {
+		CloneUtils.clone(new Object());
 	}
 }
