@@ -21,7 +21,7 @@ public class CloneUtils {
 	        ByteArrayInputStream ios = new ByteArrayInputStream(out.toByteArray());  
 	        ObjectInputStream ois = new ObjectInputStream(ios);
 	        //返回生成的新对象   
-	        cloneObj = (Object) ois.readObject();  
+	        cloneObj = ois.readObject();  
 	        ois.close();
 	        ois = null;
 	        ios.close();
