@@ -49,7 +49,7 @@ public class ClassUtils {
 		if (filePath == null || filePath.length() == 0) {
 			return null;
 		}
-		String key = org.apache.commons.lang3.StringUtils.removeEndIgnoreCase(filePath, SUFFIX).replace("", "");
+		String key = org.apache.commons.lang3.StringUtils.removeEndIgnoreCase(filePath, SUFFIX);
 		return key.replace('/', '.');
 	}
 
