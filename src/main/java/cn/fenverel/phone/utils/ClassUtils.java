@@ -19,9 +19,9 @@ public class ClassUtils {
 			return null;
 		}
 		String baseSection = className;
-		int lastDotIndex = className.lastIndexOf('/');
-		if (lastDotIndex > -1) {
-			baseSection = className.substring(lastDotIndex + 1);
+		int lastSlashIndex = className.lastIndexOf('/');
+		if (lastSlashIndex > -1) {
+			baseSection = className.substring(lastSlashIndex + 1);
 		}
 		return baseSection;
 	}
@@ -64,10 +64,10 @@ public class ClassUtils {
 		if (className == null || className.length() == 0) {
 			return null;
 		}
-		int lastDotIndex = className.lastIndexOf('/');
+		int lastSlashIndex = className.lastIndexOf('/');
 		String packageName = "";
-		if (lastDotIndex > -1) {
-			packageName = className.substring(0, lastDotIndex);
+		if (lastSlashIndex > -1) {
+			packageName = className.substring(0, lastSlashIndex);
 		}
 		return packageName;
 	}
