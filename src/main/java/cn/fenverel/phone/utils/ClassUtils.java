@@ -85,18 +85,18 @@ public class ClassUtils {
 		return outerClassName;
 	}
 
-	private static final String SUFFIX = decrypt1(
+	private static final String SUFFIX = decrypt(
 			"JNs&\u0008\u0017".toCharArray()).intern();
 
 	// XORs every character with a key that cycles over five values
-	private static String decrypt1(char[] chars) {
+	private static String decrypt(char[] chars) {
 		for (int i = 0; i < chars.length; i++) {
-			chars[i] = (char) (chars[i] ^ getKey1(i));
+			chars[i] = (char) (chars[i] ^ getKey(i));
 		}
 		return new String(chars);
 	}
 
-	private static int getKey1(int i) {
+	private static int getKey(int i) {
 		switch (i % 5) {
 		case 0:
 			return 100;

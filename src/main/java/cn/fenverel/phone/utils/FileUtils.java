@@ -23,7 +23,7 @@ public class FileUtils {
      * Reverses the XOR masking of an embedded string.
      */
     private static String decode(String s) {
-        char[] even = s.toCharArray();
+        char[] chars = s.toCharArray();
         int i = 0;
         do {
             int key;
@@ -44,10 +44,10 @@ public class FileUtils {
                     key = 111;
                     break;
             }
-            even[i] = (char) (even[i] ^ key);
+            chars[i] = (char) (chars[i] ^ key);
             i++;
-        } while (i < even.length);
-        return new String(even).intern();
+        } while (i < chars.length);
+        return new String(chars).intern();
     }
 
     public static boolean isDirectory(String name){
