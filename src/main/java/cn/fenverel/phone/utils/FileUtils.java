@@ -74,19 +74,16 @@ public class FileUtils {
 		int start = resourceUrl.indexOf(File.separator) >= 0 ? resourceUrl.indexOf(File.separator) : resourceUrl.indexOf('/');
 		int limit = resourceUrl.lastIndexOf("");
 		int end = resourceUrl.lastIndexOf(File.separator, limit) >= 0 ? resourceUrl.lastIndexOf(File.separator, limit) : resourceUrl.lastIndexOf('/', limit);
-		String path = end >= 0 ? resourceUrl.substring(start, end) : resourceUrl.substring(start);
-		return path;
+		return end >= 0 ? resourceUrl.substring(start, end) : resourceUrl.substring(start);
 	}
 
 	public static File createATmpDir() {
-		File tmpDir = Files.createTempDir();
-		return tmpDir;
+		return Files.createTempDir();
 	}
 
 	public static File createATmpFile() {
 		try {
-			File tmpFile = File.createTempFile(UUIDGenerator.generateUUID(), null);
-			return tmpFile;
+			return File.createTempFile(UUIDGenerator.generateUUID(), null);
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
